@@ -8,7 +8,6 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Point;
-import java.awt.Window;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -19,10 +18,9 @@ import javax.swing.JLabel;
 import javax.swing.JTextArea;
 import javax.swing.JWindow;
 
-import org.junit.After;
 import org.junit.Test;
 
-public class editeurTest {
+public class editeurTest extends FenetresAffichees {
 
     /** Textes des boutons et labels d'un conteneur, le nom de la classe pour les autres */
     private static List<String> textes(Component composant) {
@@ -35,10 +33,8 @@ public class editeurTest {
     @Test
     public void maquetteEtMenuFichier() {
         editeur.main(new String[0]);
-        JFrame win = (JFrame) Arrays.stream(Window.getWindows())
-                .filter(w -> w.isShowing() && w instanceof JFrame).findFirst().get();
-        JWindow menu = (JWindow) Arrays.stream(Window.getWindows())
-                .filter(w -> w.isShowing() && w instanceof JWindow).findFirst().get();
+        JFrame win = affichee(JFrame.class);
+        JWindow menu = affichee(JWindow.class);
         assertEquals(new Dimension(1000, 800), win.getSize());
 
         BorderLayout layout = (BorderLayout) win.getContentPane().getLayout();
@@ -52,13 +48,5 @@ public class editeurTest {
                 "Mise en page    ", "imprimer", "JSeparator", "Quitter"), textes(menu.getContentPane()));
         int hauteurFichier = toolbar.getComponent(0).getHeight();
         assertEquals(new Point(win.getX() + 5, win.getY() + hauteurFichier + 40), menu.getLocation());
-    }
-
-    /** Fermer les fenêtres ouvertes, même après un échec (jamais par la croix : EXIT_ON_CLOSE) */
-    @After
-    public void fermer() {
-        for (Window w : Window.getWindows()) {
-            w.dispose();
-        }
     }
 }

@@ -6,17 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Dimension;
 import java.awt.EventQueue;
-import java.awt.Window;
-import java.util.Arrays;
 
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 
-import org.junit.After;
 import org.junit.Test;
 
-public class fenetresTest {
+public class fenetresTest extends FenetresAffichees {
 
     @Test
     public void fenetrePuisDialogueModal() throws Exception {
@@ -26,8 +23,7 @@ public class fenetresTest {
         JDialog dialog = null;
         for (int i = 0; i < 100 && dialog == null; i++) {
             Thread.sleep(100);
-            dialog = (JDialog) Arrays.stream(Window.getWindows())
-                    .filter(w -> w.isShowing() && w instanceof JDialog).findFirst().orElse(null);
+            dialog = affichee(JDialog.class);
         }
         JFrame win = (JFrame) dialog.getOwner();
         assertEquals(new Dimension(500, 400), win.getSize());
@@ -41,13 +37,5 @@ public class fenetresTest {
         programme.join(5000);
         assertFalse(programme.isAlive());
         assertTrue(win.isShowing());
-    }
-
-    /** Fermer les fenêtres ouvertes, même après un échec (jamais par la croix : EXIT_ON_CLOSE) */
-    @After
-    public void fermer() {
-        for (Window w : Window.getWindows()) {
-            w.dispose();
-        }
     }
 }

@@ -6,23 +6,19 @@ import java.awt.BorderLayout;
 import java.awt.Button;
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
-import java.util.Arrays;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.UIManager;
 
-import org.junit.After;
 import org.junit.Test;
 
-public class gestionnairesTest {
+public class gestionnairesTest extends FenetresAffichees {
 
     @Test
     public void motifEtBorderLayout() {
         gestionnaires.main(new String[0]);
-        JFrame win = (JFrame) Arrays.stream(Window.getWindows())
-                .filter(w -> w.isShowing() && w instanceof JFrame).findFirst().get();
+        JFrame win = affichee(JFrame.class);
         assertEquals("Motif", UIManager.getLookAndFeel().getID());
 
         BorderLayout layout = (BorderLayout) win.getContentPane().getLayout();
@@ -34,14 +30,6 @@ public class gestionnairesTest {
         assertEquals(3, boutons.length);
         for (Component bouton : boutons) {
             assertEquals("bouton", ((Button) bouton).getLabel());
-        }
-    }
-
-    /** Fermer les fenêtres ouvertes, même après un échec (jamais par la croix : EXIT_ON_CLOSE) */
-    @After
-    public void fermer() {
-        for (Window w : Window.getWindows()) {
-            w.dispose();
         }
     }
 }
