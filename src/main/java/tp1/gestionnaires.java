@@ -34,7 +34,7 @@ public class gestionnaires {
         }
 
         JFrame win = new JFrame();
-        win.setSize(500, 400);
+        win.setSize(width, height);
         win.setLocationRelativeTo(null);
 
         JButton toto1 = new JButton("button1");
