@@ -37,24 +37,24 @@ public class gestionnaires {
         win.setSize(width, height);
         win.setLocationRelativeTo(null);
 
-        JButton toto1 = new JButton("button1");
-        JButton toto2 = new JButton("button2");
-        JButton toto4 = new JButton("button4");
-        JButton toto5 = new JButton("button5");
-        JPanel toto3 = new JPanel();
-        toto3.add(new Button("bouton"));
-        toto3.add(new Button("bouton"));
-        toto3.add(new Button("bouton"));
+        JButton button1 = new JButton("button1");
+        JButton button2 = new JButton("button2");
+        JButton button4 = new JButton("button4");
+        JButton button5 = new JButton("button5");
+        JPanel panel = new JPanel();
+        panel.add(new Button("bouton"));
+        panel.add(new Button("bouton"));
+        panel.add(new Button("bouton"));
 
-        win.add(toto1, BorderLayout.EAST);
-        win.add(toto2, BorderLayout.WEST);
+        win.add(button1, BorderLayout.EAST);
+        win.add(button2, BorderLayout.WEST);
         // The JPanel keeps its default FlowLayout, so the three buttons sit in a row. In NORTH the
         // panel gets its preferred height and the full width.
-        win.add(toto3, BorderLayout.NORTH);
-        win.add(toto4, BorderLayout.SOUTH);
+        win.add(panel, BorderLayout.NORTH);
+        win.add(button4, BorderLayout.SOUTH);
         // Each BorderLayout region holds one component. A second add to CENTER would replace
-        // toto5.
-        win.add(toto5, BorderLayout.CENTER);
+        // button5.
+        win.add(button5, BorderLayout.CENTER);
 
         win.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         win.setVisible(true);
