@@ -34,9 +34,8 @@ public class editeur {
         win.setLocationRelativeTo(null);
 
         // Barre d'outils
-        FlowLayout toolBarLayout = new FlowLayout(FlowLayout.LEFT);
         JPanel toolbar = new JPanel();
-        toolbar.setLayout(toolBarLayout);
+        toolbar.setLayout(new FlowLayout(FlowLayout.LEFT));
         JButton file = new JButton("Fichier");
         JButton edit = new JButton("Edition");
         JButton format = new JButton("Format");
@@ -45,9 +44,8 @@ public class editeur {
         toolbar.add(format);
 
         // Barre de recherche
-        FlowLayout statusBarLayout = new FlowLayout(FlowLayout.LEFT);
         JPanel statusBar = new JPanel();
-        statusBar.setLayout(statusBarLayout);
+        statusBar.setLayout(new FlowLayout(FlowLayout.LEFT));
         JLabel researchLabel = new JLabel("Rechercher :");
         JTextField researchBar = new JTextField();
         researchBar.setPreferredSize(new Dimension(200, 25));
